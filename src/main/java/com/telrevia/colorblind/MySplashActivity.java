@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.telrevia.cdadfas.R;
-import com.telrevia.colorblind.e.AppPreferences;
+import com.telrevia.colorblind.util.AppPreferences;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;

@@ -283,7 +283,7 @@ public class PrivacyActivity extends Activity {
 		textTV21.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
 		// The string resource is read at runtime and prefixed to the fixed text. Its value is
 		// whatever that R class's app_name resolves to.
-		textTV21.setText(getResources().getString(com.qq.e.R.string.app_name) + "APP可能涉及到以下的权限：");
+		textTV21.setText(getResources().getString(R.string.app_name) + "APP可能涉及到以下的权限：");
 		relativeLayout.addView(textTV21);
 		
 		TextView textTV22 = new TextView(this);

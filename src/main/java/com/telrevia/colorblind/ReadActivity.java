@@ -176,7 +176,7 @@ public class ReadActivity extends AppCompatActivity {
         SlidingUpPanelLayout.LayoutParams p = new SlidingUpPanelLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) (screenHeight * 0.8f));
         dragView.setLayoutParams(p);
 
-        slidingPanel.a(new SlidingUpPanelLayout.PanelSlideListener() {
+        slidingPanel.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
             public void onPanelSlide(View panel, float slideOffset) {
                 Log.i("", "onPanelSlide, offset " + slideOffset);

@@ -111,7 +111,7 @@ public class SettingsActivity extends Activity {
                     Log.i("appdebug02", "a is " + BrightnessHelper.getBrightness(SettingsActivity.this));
                     brightToggle.setBackgroundResource(R.drawable.toggle_on);
 
-                    BrightnessHelper.enableManualMode(SettingsActivity.this);
+                    BrightnessHelper.disableManualMode(SettingsActivity.this);
                 }
                 else{
 
@@ -119,7 +119,7 @@ public class SettingsActivity extends Activity {
                     brightContainer1.setVisibility(View.VISIBLE);
                     brightToggle.setBackgroundResource(R.drawable.toggle_off);
 
-                    BrightnessHelper.disableManualMode(SettingsActivity.this);
+                    BrightnessHelper.enableManualMode(SettingsActivity.this);
                 }
             }
         });
