@@ -282,7 +282,7 @@ public class PrivacyActivity extends Activity {
 		textTV21.setTextColor(getResources().getColor(R.color.black));
 		textTV21.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
 		// The string resource is read at runtime and prefixed to the fixed text. Its value is
-		// whatever that R class's app_name resolves to.
+		// the app's own app_name.
 		textTV21.setText(getResources().getString(R.string.app_name) + "APP可能涉及到以下的权限：");
 		relativeLayout.addView(textTV21);
 		
