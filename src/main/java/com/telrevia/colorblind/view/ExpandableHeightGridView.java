@@ -12,10 +12,6 @@ public class ExpandableHeightGridView extends GridView {
         super(context, attrs);
     }
 
-    public ExpandableHeightGridView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
-
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
     }
