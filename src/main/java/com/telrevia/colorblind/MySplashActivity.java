@@ -49,7 +49,7 @@ public class MySplashActivity extends Activity implements SplashADListener
                     timeoutHandler = null;
                 }
                 adDismissed = true;
-                if (inBackground || !paused) {
+                if (inBackground) {
                     splashFinished = true;
                 } else {
                     Intent intent = new Intent(MySplashActivity.this, MainActivity.class);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import com.telrevia.cdadfas.R;
 import com.telrevia.colorblind.util.AppPreferences;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +82,15 @@ public class MySplashActivityTest {
         assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         answerPhonePermission(splash);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adTimeoutInForegroundOpensMainScreen() throws Exception {
+        new AppPreferences(RuntimeEnvironment.getApplication(), "semang").setPrivacyAccepted(true);
+        Activity splash = launch();
+        // no ad answers: the phone permission request is still open when the five seconds run out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(new ComponentName(splash, MainActivity.class), shadowOf(splash).getNextStartedActivity().getComponent());
+        assertTrue(splash.isFinishing());
     }
 }
