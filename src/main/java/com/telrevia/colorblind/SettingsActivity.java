@@ -87,8 +87,10 @@ public class SettingsActivity extends Activity {
                 brightnessText.setText(progress + "%");
                 // fromUser is not checked, so setProgress from refreshBrightness in onResume also
                 // writes this setting. Writing system settings needs the WRITE_SETTINGS permission
-                // to have been granted.
-                Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, version);
+                // to have been granted; without it nothing is written.
+                if (BrightnessHelper.canWrite(SettingsActivity.this)) {
+                    Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, version);
+                }
             }
         });
 
@@ -103,7 +105,11 @@ public class SettingsActivity extends Activity {
         this.brightToggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The slider rows are shown only when auto mode is reported, and hidden otherwise.
+                // A tap switches the mode, so the slider rows hide when automatic brightness is
+                // turned on and show when manual mode is. Without WRITE_SETTINGS it does nothing.
+                if (!BrightnessHelper.canWrite(SettingsActivity.this)) {
+                    return;
+                }
                 if(!BrightnessHelper.isAutoMode(SettingsActivity.this)){
                     brightContainer2.setVisibility(View.GONE);
                     brightContainer1.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.telrevia.colorblind.util;
 
 import android.content.Context;
+import android.os.Build;
 import android.provider.Settings;
 
 /** Reads and switches the system screen brightness settings. */
@@ -14,6 +15,11 @@ public class BrightnessHelper {
     public static boolean isAutoMode(Context context) {
         return Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
                 Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL) == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC;
+    }
+
+    /** Whether the app may write system settings: before Android 6 the manifest's permission is enough. */
+    public static boolean canWrite(Context context) {
+        return Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(context);
     }
 
     public static void enableManualMode(Context context) {
