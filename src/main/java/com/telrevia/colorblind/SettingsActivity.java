@@ -79,10 +79,10 @@ public class SettingsActivity extends Activity {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Maps the percent back to 0–255 with integer division, which truncates. 50% gives
-                // 12750 / 100 = 127, so 128 → 50% → 127 loses one step.
+                // Maps the percent back to 0–255, rounding as refreshBrightness does: 50% gives
+                // 12750 / 100 = 127.5, so 128 → 50% → 128.
                 double tmp1 = progress * 255;
-                int version = (int)tmp1 / 100;
+                int version = (int) Math.round(tmp1 / 100);
 
                 brightnessText.setText(progress + "%");
                 // fromUser is not checked, so setProgress from refreshBrightness in onResume also
