@@ -61,6 +61,14 @@ public class MainActivity extends Activity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (banner != null) {
+            banner.destroy();
+        }
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -169,4 +169,12 @@ public class ProtectActivity extends AppCompatActivity {
             container.addView(this.bannerView, layoutParams);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+    }
 }

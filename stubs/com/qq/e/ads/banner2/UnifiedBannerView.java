@@ -1,5 +1,5 @@
-// Stand-in for the Tencent GDT ad SDK's banner: an empty view whose every load answers, on the main
-// looper, as a network with no ad to give.
+// Stand-in for the Tencent GDT ad SDK's banner: an empty view whose every load, until the banner is
+// destroyed, answers on the main looper as a network with no ad to give.
 package com.qq.e.ads.banner2;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import com.qq.e.comm.util.AdError;
 
 public class UnifiedBannerView extends FrameLayout {
     private final UnifiedBannerADListener listener;
+    private boolean destroyed;
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
         super(activity);
@@ -21,8 +22,15 @@ public class UnifiedBannerView extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onNoAD(new AdError(5004, "no ad"));
+                if (!destroyed) {
+                    listener.onNoAD(new AdError(5004, "no ad"));
+                }
             }
         });
+    }
+
+    /** Releases the banner: a load still pending answers no more. */
+    public void destroy() {
+        destroyed = true;
     }
 }
