@@ -27,6 +27,7 @@ public class MagicActivity extends Activity {
             ReflectionInvoker.invoke(target, "onCreate", new Class[] { Bundle.class }, new Object[] { savedInstanceState });
         } catch (Exception e) {
             e.printStackTrace();
+            finish();
         }
 
     }
