@@ -10,6 +10,8 @@ import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -190,9 +192,9 @@ public class MySplashActivity extends Activity implements SplashADListener
     private void continueLaunch()
     {
         Calendar now = Calendar.getInstance();
-        int yearNow = now.get(1);
-        int monthNow = now.get(2);
-        int dateNow = now.get(5);
+        int yearNow = now.get(Calendar.YEAR);
+        int monthNow = now.get(Calendar.MONTH);
+        int dateNow = now.get(Calendar.DATE);
         if ((yearNow == 2021) && (Calendar.MARCH == monthNow) && (dateNow >= 14) && (dateNow <= 13))
         {
             AppPreferences prefs = new AppPreferences(this, "semang");
@@ -265,8 +267,8 @@ public class MySplashActivity extends Activity implements SplashADListener
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         splashContainer = ((ViewGroup) findViewById(R.id.splash_container));
         skipView = ((TextView) findViewById(R.id.skip_view));
@@ -276,7 +278,7 @@ public class MySplashActivity extends Activity implements SplashADListener
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if ((keyCode == 4) || (keyCode == 3)) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) || (keyCode == KeyEvent.KEYCODE_HOME)) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -336,7 +338,7 @@ public class MySplashActivity extends Activity implements SplashADListener
 
     private void fetchSplashAd()
     {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPhonePermission();
         } else {
             loadSplashAd(this, splashContainer, skipView, "YOUR_GDT_APP_ID", "YOUR_SPLASH_POS_ID", this, 0);
@@ -357,7 +359,7 @@ public class MySplashActivity extends Activity implements SplashADListener
         requestPermissions(permissions, 1024);
     }
     private void openMainActivity() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         } else {

@@ -19,7 +19,7 @@ public class BrightnessHelper {
 
     /** Whether the app may write system settings: before Android 6 the manifest's permission is enough. */
     public static boolean canWrite(Context context) {
-        return Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(context);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(context);
     }
 
     public static void enableManualMode(Context context) {
