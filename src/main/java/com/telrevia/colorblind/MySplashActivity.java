@@ -253,9 +253,9 @@ public class MySplashActivity extends Activity implements SplashADListener
             return;
         }
         if (millis < 2000L) {
-            skipView.setText(String.format("点击跳过 %d", new Object[] { Integer.valueOf(0) }));
+            skipView.setText(String.format("点击跳过 %d", 0));
         } else {
-            skipView.setText(String.format("点击跳过 %d", new Object[] { Integer.valueOf(Math.round((float)(millis - 2000L) / 1000.0F)) }));
+            skipView.setText(String.format("点击跳过 %d", Math.round((float)(millis - 2000L) / 1000.0F)));
         }
         if ((millis < 2000L) && (splashFinished) && (!inBackground))
         {
@@ -347,7 +347,7 @@ public class MySplashActivity extends Activity implements SplashADListener
 
     @SuppressLint({"NewApi"})
     private void requestPhonePermission() {
-        List<String> permissionLists = new ArrayList();
+        List<String> permissionLists = new ArrayList<String>();
         if (checkSelfPermission("android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
             permissionLists.add("android.permission.READ_PHONE_STATE");
         }
