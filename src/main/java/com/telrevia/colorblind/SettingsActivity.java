@@ -41,11 +41,9 @@ public class SettingsActivity extends Activity {
     private void refreshBrightness() {
         brightness = BrightnessHelper.getBrightness(this);
 
-        double tmp1 = brightness * 100;
-        double tmp2 = tmp1 / 255;
-        int version = new BigDecimal(tmp2).setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
-        brightnessSeekBar.setProgress(version);
-        brightnessText.setText(version + "%");
+        int percent = new BigDecimal(brightness * 100 / 255.0).setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
+        brightnessSeekBar.setProgress(percent);
+        brightnessText.setText(percent + "%");
     }
 
     @Override
@@ -81,15 +79,14 @@ public class SettingsActivity extends Activity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Maps the percent back to 0–255, rounding as refreshBrightness does: 50% gives
                 // 12750 / 100 = 127.5, so 128 → 50% → 128.
-                double tmp1 = progress * 255;
-                int version = (int) Math.round(tmp1 / 100);
+                int newBrightness = (int) Math.round(progress * 255 / 100.0);
 
                 brightnessText.setText(progress + "%");
                 // fromUser is not checked, so setProgress from refreshBrightness in onResume also
                 // writes this setting. Writing system settings needs the WRITE_SETTINGS permission
                 // to have been granted; without it nothing is written.
                 if (BrightnessHelper.canWrite(SettingsActivity.this)) {
-                    Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, version);
+                    Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, newBrightness);
                 }
             }
         });
