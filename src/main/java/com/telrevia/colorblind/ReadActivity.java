@@ -63,8 +63,8 @@ public class ReadActivity extends AppCompatActivity {
     private int lastGridPosition;
 
     private SlidingUpPanelLayout slidingPanel;
-    private UnifiedBannerView bottomBannerView = null;
-    private int bottomFailCount = 0;
+    private UnifiedBannerView bannerView = null;
+    private int failCount = 0;
 
     private void initReaderPager() {
         shadowView = (ImageView) findViewById(R.id.shadowView);
@@ -211,8 +211,8 @@ public class ReadActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (bottomBannerView != null) {
-            bottomBannerView.destroy();
+        if (bannerView != null) {
+            bannerView.destroy();
         }
     }
 
@@ -381,18 +381,18 @@ public class ReadActivity extends AppCompatActivity {
             }
             else{
                 RelativeLayout container = (RelativeLayout) this.findViewById(R.id.read_container1);
-                this.bottomBannerView = new UnifiedBannerView(this, "YOUR_READ_BANNER_POS_ID", new UnifiedBannerADListener() {
+                this.bannerView = new UnifiedBannerView(this, "YOUR_READ_BANNER_POS_ID", new UnifiedBannerADListener() {
                     @Override
                     public void onNoAD(AdError error) {
-                        ++bottomFailCount;
-                        if(bottomFailCount <= 30){
-                            bottomBannerView.loadAD();
+                        ++failCount;
+                        if(failCount <= 30){
+                            bannerView.loadAD();
                         }
                     }
 
                     @Override
                     public void onADReceive() {
-                        bottomFailCount = 0;
+                        failCount = 0;
                     }
 
                     @Override
@@ -426,10 +426,10 @@ public class ReadActivity extends AppCompatActivity {
                     }
                 });
 
-                this.bottomBannerView.loadAD();
+                this.bannerView.loadAD();
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-                container.addView(this.bottomBannerView, layoutParams);
+                container.addView(this.bannerView, layoutParams);
             }
         }
         else {
@@ -440,20 +440,20 @@ public class ReadActivity extends AppCompatActivity {
                 prefs.setReadCount(count);
             }
             RelativeLayout container = (RelativeLayout) this.findViewById(R.id.read_container1);
-            this.bottomBannerView = new UnifiedBannerView(this, "YOUR_READ_BANNER_POS_ID", new UnifiedBannerADListener() {
+            this.bannerView = new UnifiedBannerView(this, "YOUR_READ_BANNER_POS_ID", new UnifiedBannerADListener() {
                 @Override
                 public void onNoAD(AdError error) {
                     // Retries a failed banner up to 30 times in a row. A received ad resets the
                     // count.
-                    ++bottomFailCount;
-                    if(bottomFailCount <= 30){
-                        bottomBannerView.loadAD();
+                    ++failCount;
+                    if(failCount <= 30){
+                        bannerView.loadAD();
                     }
                 }
 
                 @Override
                 public void onADReceive() {
-                    bottomFailCount = 0;
+                    failCount = 0;
                 }
 
                 @Override
@@ -487,12 +487,11 @@ public class ReadActivity extends AppCompatActivity {
                 }
             });
 
-            this.bottomBannerView.loadAD();
+            this.bannerView.loadAD();
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            // The banner is pinned to the top edge of read_container1, whatever its field name
-            // suggests.
+            // The banner is pinned to the top edge of read_container1.
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-            container.addView(this.bottomBannerView, layoutParams);
+            container.addView(this.bannerView, layoutParams);
         }
     }
 }
