@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 
 
     private ExpandableHeightGridView gridView;
-    private GridAdapter items;
+    private GridAdapter gridAdapter;
     private List<ItemEntry> itemList;
     private ImageView openButton;
     private long lastBackTime;
@@ -119,8 +119,8 @@ public class MainActivity extends Activity {
         }
         gridView.setExpanded(true);
         gridView.setFocusable(false);
-        items = new GridAdapter(itemList);
-        gridView.setAdapter(items);
+        gridAdapter = new GridAdapter(itemList);
+        gridView.setAdapter(gridAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
