@@ -192,9 +192,9 @@ public class MySplashActivity extends Activity implements SplashADListener
     private void continueLaunch()
     {
         Calendar now = Calendar.getInstance();
-        int yearNow = now.get(Calendar.YEAR);
-        int monthNow = now.get(Calendar.MONTH);
-        int dateNow = now.get(Calendar.DATE);
+        int yearNow = now.get(1);
+        int monthNow = now.get(2);
+        int dateNow = now.get(5);
         if ((yearNow == 2021) && (Calendar.MARCH == monthNow) && (dateNow >= 14) && (dateNow <= 13))
         {
             AppPreferences prefs = new AppPreferences(this, "semang");

@@ -45,7 +45,7 @@ public class ProtectActivity extends AppCompatActivity {
 
         int day_month = ca.get(Calendar.DATE);//获取天数
 
-        if((2021 == year) && (Calendar.MARCH == month) && (day_month >= 14) && (day_month <= 13)){
+        if((2021 == year) && (2 == month) && (day_month >= 14) && (day_month <= 13)){
             int count = prefs.getProtectCount();
             if(count <= 4){
                 ++count;
